@@ -1,0 +1,5 @@
+package com.brisania.icpin;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

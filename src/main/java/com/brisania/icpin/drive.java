@@ -48,6 +48,12 @@ public class drive extends Activity {
 				ShowConventView7402();
 			}
 			});	
+		Button btn7404 = (Button) findViewById(R.id.button7404);
+		btn7404.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				ShowConventView7404();
+			}
+			});	
 		Button btn7408 = (Button) findViewById(R.id.button7408);
 		btn7408.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

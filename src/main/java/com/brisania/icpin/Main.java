@@ -9,8 +9,8 @@ import android.widget.Button;
 /**
  * Single activity that shows every page by replacing its whole content view instead of starting
  * another activity. The main page and each page are separate layouts, only one is inflated at a
- * time, and moving between them always goes through ShowConventViewmain or one of the
- * ShowConventView methods.
+ * time, and moving between them always goes through ShowContentViewmain or one of the
+ * ShowContentView methods.
  */
 public class Main extends ActionBarActivity {
 
@@ -21,7 +21,7 @@ public class Main extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         // Every creation, including a recreation, starts on the main page. savedInstanceState is
         // never read, so whichever page was open before is not restored.
-        ShowConventViewmain();
+        ShowContentViewmain();
     }
 
     /**
@@ -31,7 +31,7 @@ public class Main extends ActionBarActivity {
      * missing id gives null and a NullPointerException at setOnClickListener, and a view of
      * another type gives a ClassCastException at the cast.
      */
-    public void ShowConventViewmain () {
+    public void ShowContentViewmain () {
         // Must come before the findViewById calls, which search only the current content view.
         // Called while a page is still shown, they would search that page's tree and find none of
         // these ids.
@@ -46,18 +46,18 @@ public class Main extends ActionBarActivity {
             public void onClick(View v) {
                 // The button that got this click is detached by this call. Nothing after it in
                 // onClick should touch views of the main layout.
-                ShowConventViewsegment();
+                ShowContentViewsegment();
             } // end onClick
         });
 
         // To add another chip page, add a Button id to the main layout and a page layout that
-        // contains buttonBack. Then add a ShowConventView method built like the ones below and a
+        // contains buttonBack. Then add a ShowContentView method built like the ones below and a
         // lookup and listener pair here.
         Button btn7400 = (Button)findViewById(R.id.button7400);
         btn7400.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7400();
+                ShowContentView7400();
             } // end onClick
         });
 
@@ -65,7 +65,7 @@ public class Main extends ActionBarActivity {
         btn7402.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7402();
+                ShowContentView7402();
             } // end onClick
         });
 
@@ -73,7 +73,7 @@ public class Main extends ActionBarActivity {
         btn7403.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7403();
+                ShowContentView7403();
             } // end onClick
         });
 
@@ -81,7 +81,7 @@ public class Main extends ActionBarActivity {
         btn7404.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7404();
+                ShowContentView7404();
             } // end onClick
         });
 
@@ -89,7 +89,7 @@ public class Main extends ActionBarActivity {
         btn7405.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7405();
+                ShowContentView7405();
             } // end onClick
         });
 
@@ -97,7 +97,7 @@ public class Main extends ActionBarActivity {
         btn7407.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7407();
+                ShowContentView7407();
             } // end onClick
         });
 
@@ -105,7 +105,7 @@ public class Main extends ActionBarActivity {
         btn7408.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7408();
+                ShowContentView7408();
             } // end onClick
         });
 
@@ -113,7 +113,7 @@ public class Main extends ActionBarActivity {
         btn7409.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7409();
+                ShowContentView7409();
             } // end onClick
         });
 
@@ -121,7 +121,7 @@ public class Main extends ActionBarActivity {
         btn7410.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7410();
+                ShowContentView7410();
             } // end onClick
         });
 
@@ -129,7 +129,7 @@ public class Main extends ActionBarActivity {
         btn7411.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7411();
+                ShowContentView7411();
             } // end onClick
         });
 
@@ -137,7 +137,7 @@ public class Main extends ActionBarActivity {
         btn7412.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7412();
+                ShowContentView7412();
             } // end onClick
         });
 
@@ -145,7 +145,7 @@ public class Main extends ActionBarActivity {
         btn7414.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7414();
+                ShowContentView7414();
             } // end onClick
         });
 
@@ -153,7 +153,7 @@ public class Main extends ActionBarActivity {
         btn7420.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7420();
+                ShowContentView7420();
             } // end onClick
         });
 
@@ -161,7 +161,7 @@ public class Main extends ActionBarActivity {
         btn7421.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7421();
+                ShowContentView7421();
             } // end onClick
         });
 
@@ -169,7 +169,7 @@ public class Main extends ActionBarActivity {
         btn7422.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7422();
+                ShowContentView7422();
             } // end onClick
         });
 
@@ -177,7 +177,7 @@ public class Main extends ActionBarActivity {
         btn7423.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7423();
+                ShowContentView7423();
             } // end onClick
         });
 
@@ -185,7 +185,7 @@ public class Main extends ActionBarActivity {
         btn7426.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7426();
+                ShowContentView7426();
             } // end onClick
         });
 
@@ -193,7 +193,7 @@ public class Main extends ActionBarActivity {
         btn7427.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7427();
+                ShowContentView7427();
             } // end onClick
         });
 
@@ -201,7 +201,7 @@ public class Main extends ActionBarActivity {
         btn7430.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7430();
+                ShowContentView7430();
             } // end onClick
         });
 
@@ -209,7 +209,7 @@ public class Main extends ActionBarActivity {
         btn7432.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7432();
+                ShowContentView7432();
             } // end onClick
         });
 
@@ -217,7 +217,7 @@ public class Main extends ActionBarActivity {
         btn7433.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7433();
+                ShowContentView7433();
             } // end onClick
         });
 
@@ -227,7 +227,7 @@ public class Main extends ActionBarActivity {
         btn7447.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7447();
+                ShowContentView7447();
             } // end onClick
         });
 
@@ -235,7 +235,7 @@ public class Main extends ActionBarActivity {
         btn7446.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7446();
+                ShowContentView7446();
             } // end onClick
         });
 
@@ -243,7 +243,7 @@ public class Main extends ActionBarActivity {
         btn7448.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7448();
+                ShowContentView7448();
             } // end onClick
         });
 
@@ -251,7 +251,7 @@ public class Main extends ActionBarActivity {
         btn7473.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7473();
+                ShowContentView7473();
             } // end onClick
         });
 
@@ -259,7 +259,7 @@ public class Main extends ActionBarActivity {
         btn7474.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7474();
+                ShowContentView7474();
             } // end onClick
         });
 
@@ -267,7 +267,7 @@ public class Main extends ActionBarActivity {
         btn7476.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7476();
+                ShowContentView7476();
             } // end onClick
         });
 
@@ -275,7 +275,7 @@ public class Main extends ActionBarActivity {
         btn7483.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7483();
+                ShowContentView7483();
             } // end onClick
         });
 
@@ -283,7 +283,7 @@ public class Main extends ActionBarActivity {
         btn7486.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7486();
+                ShowContentView7486();
             } // end onClick
         });
 
@@ -291,17 +291,17 @@ public class Main extends ActionBarActivity {
         btn7490.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView7490();
+                ShowContentView7490();
             } // end onClick
         });
 
         // From here the ids and method names carry five digits, for example button74121 opens
-        // ShowConventView74121; the pattern is the same as for the four-digit ones.
+        // ShowContentView74121; the pattern is the same as for the four-digit ones.
         Button btn74121 = (Button)findViewById(R.id.button74121);
         btn74121.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView74121();
+                ShowContentView74121();
             } // end onClick
         });
 
@@ -309,7 +309,7 @@ public class Main extends ActionBarActivity {
         btn74122.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView74122();
+                ShowContentView74122();
             } // end onClick
         });
 
@@ -317,7 +317,7 @@ public class Main extends ActionBarActivity {
         btn74138.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView74138();
+                ShowContentView74138();
             } // end onClick
         });
 
@@ -325,7 +325,7 @@ public class Main extends ActionBarActivity {
         btn74148.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView74148();
+                ShowContentView74148();
             } // end onClick
         });
 
@@ -333,7 +333,7 @@ public class Main extends ActionBarActivity {
         btn74150.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView74150();
+                ShowContentView74150();
             } // end onClick
         });
 
@@ -341,7 +341,7 @@ public class Main extends ActionBarActivity {
         btn74152.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView74152();
+                ShowContentView74152();
             } // end onClick
         });
 
@@ -349,7 +349,7 @@ public class Main extends ActionBarActivity {
         btn74153.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView74153();
+                ShowContentView74153();
             } // end onClick
         });
 
@@ -357,7 +357,7 @@ public class Main extends ActionBarActivity {
         btn74154.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView74154();
+                ShowContentView74154();
             } // end onClick
         });
 
@@ -365,7 +365,7 @@ public class Main extends ActionBarActivity {
         btn74157.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView74157();
+                ShowContentView74157();
             } // end onClick
         });
 
@@ -373,7 +373,7 @@ public class Main extends ActionBarActivity {
         btn74158.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShowConventView74158();
+                ShowContentView74158();
             } // end onClick
         });
     }
@@ -383,9 +383,9 @@ public class Main extends ActionBarActivity {
      * Button with id buttonBack, or the lookup below fails as described for the main layout. In
      * this class, that button is the only way back to the main page from here.
      */
-    public void ShowConventView7400(){
-        // Replaces the main layout, so every listener set in ShowConventViewmain is dropped with
-        // it. They are set again only when ShowConventViewmain runs.
+    public void ShowContentView7400(){
+        // Replaces the main layout, so every listener set in ShowContentViewmain is dropped with
+        // it. They are set again only when ShowContentViewmain runs.
         setContentView(R.layout.page7400);
         // Every page uses the same id buttonBack. This is unambiguous only because one layout is
         // inflated at a time and this lookup runs after setContentView. Run before it, the lookup
@@ -398,51 +398,51 @@ public class Main extends ActionBarActivity {
             public void onClick(View v) {
                 // Builds the main page from new views. State of the earlier main views, such as
                 // scroll position, is not carried over.
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
     /**
-     * Same pattern as ShowConventView7400, for page7402; that layout must also contain a Button
+     * Same pattern as ShowContentView7400, for page7402; that layout must also contain a Button
      * with id buttonBack.
      */
-    public void ShowConventView7402(){
+    public void ShowContentView7402(){
         setContentView(R.layout.page7402);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7403(){
+    public void ShowContentView7403(){
         setContentView(R.layout.page7403);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7404(){
+    public void ShowContentView7404(){
         setContentView(R.layout.page7404);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7405(){
+    public void ShowContentView7405(){
         setContentView(R.layout.page7405);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
@@ -450,43 +450,43 @@ public class Main extends ActionBarActivity {
      * Same pattern for page7407. Each page method differs only in the layout it inflates, so a
      * renamed layout needs only the argument of setContentView changed.
      */
-    public void ShowConventView7407(){
+    public void ShowContentView7407(){
         setContentView(R.layout.page7407);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7408(){
+    public void ShowContentView7408(){
         setContentView(R.layout.page7408);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7409(){
+    public void ShowContentView7409(){
         setContentView(R.layout.page7409);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7410(){
+    public void ShowContentView7410(){
         setContentView(R.layout.page7410);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
@@ -494,217 +494,217 @@ public class Main extends ActionBarActivity {
      * Same pattern for page7411. All page methods are public, so they can be called from outside
      * the main page too. Each call discards whatever layout is currently shown.
      */
-    public void ShowConventView7411(){
+    public void ShowContentView7411(){
         setContentView(R.layout.page7411);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7412(){
+    public void ShowContentView7412(){
         setContentView(R.layout.page7412);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7414(){
+    public void ShowContentView7414(){
         setContentView(R.layout.page7414);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7420(){
+    public void ShowContentView7420(){
         setContentView(R.layout.page7420);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7421(){
+    public void ShowContentView7421(){
         setContentView(R.layout.page7421);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7422(){
+    public void ShowContentView7422(){
         setContentView(R.layout.page7422);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7423(){
+    public void ShowContentView7423(){
         setContentView(R.layout.page7423);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7426(){
+    public void ShowContentView7426(){
         setContentView(R.layout.page7426);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7427(){
+    public void ShowContentView7427(){
         setContentView(R.layout.page7427);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7430(){
+    public void ShowContentView7430(){
         setContentView(R.layout.page7430);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7432(){
+    public void ShowContentView7432(){
         setContentView(R.layout.page7432);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7433(){
+    public void ShowContentView7433(){
         setContentView(R.layout.page7433);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
     /**
-     * Declared before ShowConventView7447, in the opposite order to the buttons in
-     * ShowConventViewmain; declaration order has no effect.
+     * Declared before ShowContentView7447, in the opposite order to the buttons in
+     * ShowContentViewmain; declaration order has no effect.
      */
-    public void ShowConventView7446(){
+    public void ShowContentView7446(){
         setContentView(R.layout.page7446);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7447(){
+    public void ShowContentView7447(){
         setContentView(R.layout.page7447);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7448(){
+    public void ShowContentView7448(){
         setContentView(R.layout.page7448);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7473(){
+    public void ShowContentView7473(){
         setContentView(R.layout.page7473);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7474(){
+    public void ShowContentView7474(){
         setContentView(R.layout.page7474);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7476(){
+    public void ShowContentView7476(){
         setContentView(R.layout.page7476);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7483(){
+    public void ShowContentView7483(){
         setContentView(R.layout.page7483);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7486(){
+    public void ShowContentView7486(){
         setContentView(R.layout.page7486);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView7490(){
+    public void ShowContentView7490(){
         setContentView(R.layout.page7490);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
@@ -712,114 +712,114 @@ public class Main extends ActionBarActivity {
      * Same pattern for the five-digit page74121; page ids follow the same naming as the four-digit
      * ones.
      */
-    public void ShowConventView74121(){
+    public void ShowContentView74121(){
         setContentView(R.layout.page74121);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView74122(){
+    public void ShowContentView74122(){
         setContentView(R.layout.page74122);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView74138(){
+    public void ShowContentView74138(){
         setContentView(R.layout.page74138);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView74148(){
+    public void ShowContentView74148(){
         setContentView(R.layout.page74148);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView74150(){
+    public void ShowContentView74150(){
         setContentView(R.layout.page74150);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView74152(){
+    public void ShowContentView74152(){
         setContentView(R.layout.page74152);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView74153(){
+    public void ShowContentView74153(){
         setContentView(R.layout.page74153);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView74154(){
+    public void ShowContentView74154(){
         setContentView(R.layout.page74154);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
-    public void ShowConventView74157(){
+    public void ShowContentView74157(){
         setContentView(R.layout.page74157);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
     /**
      * Last of the numbered pages; like the others it relies on buttonBack in page74158.
      */
-    public void ShowConventView74158(){
+    public void ShowContentView74158(){
         setContentView(R.layout.page74158);
         Button btn1 = (Button)findViewById(R.id.buttonBack);
         btn1.setOnClickListener(new OnClickListener(){
             @Override
             public void onClick(View v) {
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }
     /**
-     * Reached from buttonsegment, which is wired first in ShowConventViewmain although this method
+     * Reached from buttonsegment, which is wired first in ShowContentViewmain although this method
      * is declared last. R.layout.pagesegment must also hold a Button with id buttonBack.
      */
-    public void ShowConventViewsegment(){
+    public void ShowContentViewsegment(){
         setContentView(R.layout.pagesegment);
         // The same shared id as on the numbered pages; the lookup depends on the setContentView
         // call just above.
@@ -829,7 +829,7 @@ public class Main extends ActionBarActivity {
             public void onClick(View v) {
                 // Returning from this page rebuilds the main page and all its listeners, as from
                 // every numbered page.
-                ShowConventViewmain();
+                ShowContentViewmain();
             } // end onClick
         });
     }

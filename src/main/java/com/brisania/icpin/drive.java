@@ -17,7 +17,7 @@ public class drive extends Activity {
 		super.onCreate(savedInstanceState);
 		// onCreate always shows the main list. Whenever the activity is created again, the list
 		// appears, whichever page was open before.
-		ShowConventViewmain();
+		ShowContentViewmain();
 		
 	}
 	
@@ -26,174 +26,174 @@ public class drive extends Activity {
 	 * again. setContentView inflates new views, and the listeners attached to the previous views
 	 * are discarded with them.
 	 */
-	public void ShowConventViewmain() {
+	public void ShowContentViewmain() {
 		// This must come before the lookups below. findViewById searches only the current content
 		// view, so looking a button up earlier would find a view of the old layout or none at all.
 		setContentView(R.layout.main);
 		
 		// Each id looked up here must exist in R.layout.main and be a Button. Otherwise the cast
 		// or setOnClickListener fails as soon as the list is shown. Each buttonNNNN opens pageNNNN
-		// through ShowConventViewNNNN. Adding an entry takes a button in main, a page layout with
+		// through ShowContentViewNNNN. Adding an entry takes a button in main, a page layout with
 		// a back button, a page method, and a block here.
 		Button btn7400 = (Button) findViewById(R.id.button7400);
 		btn7400.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView7400();
+				ShowContentView7400();
 			}
 			});	
 		
 		Button btn7402 = (Button) findViewById(R.id.button7402);
 		btn7402.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView7402();
+				ShowContentView7402();
 			}
 			});	
 		Button btn7404 = (Button) findViewById(R.id.button7404);
 		btn7404.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView7404();
+				ShowContentView7404();
 			}
 			});	
 		Button btn7408 = (Button) findViewById(R.id.button7408);
 		btn7408.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView7408();
+				ShowContentView7408();
 			}
 			});	
 		Button btn7410 = (Button) findViewById(R.id.button7410);
 		btn7410.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView7410();
+				ShowContentView7410();
 			}
 			});	
 		Button btn7411 = (Button) findViewById(R.id.button7411);
 		btn7411.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView7411();
+				ShowContentView7411();
 			}
 			});	
 		Button btn7420 = (Button) findViewById(R.id.button7420);
 		btn7420.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView7420();
+				ShowContentView7420();
 			}
 			});				
 		Button btn7422 = (Button) findViewById(R.id.button7422);
 		btn7422.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView7422();
+				ShowContentView7422();
 			}
 			});					
 		Button btn7427 = (Button) findViewById(R.id.button7427);
 		btn7427.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView7427();
+				ShowContentView7427();
 			}
 			});				
 		Button btn7432 = (Button) findViewById(R.id.button7432);
 		btn7432.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView7432();
+				ShowContentView7432();
 			}
 			});				
 		Button btn7447 = (Button) findViewById(R.id.button7447);
 		btn7447.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView7447();
+				ShowContentView7447();
 			}
 			});	
 		Button btn7448 = (Button) findViewById(R.id.button7448);
 		btn7448.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView7448();
+				ShowContentView7448();
 			}
 			});	
 		Button btn7473 = (Button) findViewById(R.id.button7473);
 		btn7473.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView7473();
+				ShowContentView7473();
 			}
 			});									
 		Button btn7474= (Button) findViewById(R.id.button7474);
 		btn7474.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView7474();
+				ShowContentView7474();
 			}
 			});								
 		Button btn7476 = (Button) findViewById(R.id.button7476);
 		btn7476.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView7476();
+				ShowContentView7476();
 			}
 			});								
 		Button btn7483 = (Button) findViewById(R.id.button7483);
 		btn7483.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView7483();
+				ShowContentView7483();
 			}
 			});								
 		Button btn7486 = (Button) findViewById(R.id.button7486);
 		btn7486.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView7486();
+				ShowContentView7486();
 			}
 			});	
 		Button btn74121 = (Button) findViewById(R.id.button74121);
 		btn74121.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView74121();
+				ShowContentView74121();
 			}
 			});		
 		
 		Button btn74122 = (Button) findViewById(R.id.button74122);
 		btn74122.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView74122();
+				ShowContentView74122();
 			}
 		});		
 		Button btn74138 = (Button) findViewById(R.id.button74138);
 		btn74138.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView74138();
+				ShowContentView74138();
 			}
 		});
 		Button btn74148 = (Button) findViewById(R.id.button74148);
 		btn74148.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView74148();
+				ShowContentView74148();
 			}
 		});		
 		Button btn74150 = (Button) findViewById(R.id.button74150);
 		btn74150.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView74150();
+				ShowContentView74150();
 			}
 		});	
 		
 		Button btn74152 = (Button) findViewById(R.id.button74152);
 		btn74152.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView74152();
+				ShowContentView74152();
 			}
 			});		
 		Button btn74153 = (Button) findViewById(R.id.button74153);
 		btn74153.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView74153();
+				ShowContentView74153();
 			}
 		});
 		
 		Button btn74154 = (Button) findViewById(R.id.button74154);
 		btn74154.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView74154();
+				ShowContentView74154();
 			}
 			});		
 		
 		Button btn74157 = (Button) findViewById(R.id.button74157);
 		btn74157.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventView74157();
+				ShowContentView74157();
 			}
 			});
 	}
@@ -204,218 +204,218 @@ public class drive extends Activity {
 	 * buttonBack. If it is missing, findViewById returns null and the listener call throws when
 	 * the page opens.
 	 */
-	public void ShowConventView7400() {
+	public void ShowContentView7400() {
 		setContentView(R.layout.page7400);
 		// All pages share the id buttonBack. Each lookup still finds the right button, because
 		// only the current page is in the content view when the lookup runs.
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Going back calls ShowConventViewmain instead of reusing saved views. The main
+				// Going back calls ShowContentViewmain instead of reusing saved views. The main
 				// layout's views, and their listeners, were dropped when this page replaced them.
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 				
 	}
-	public void ShowConventView7402() {
+	public void ShowContentView7402() {
 		setContentView(R.layout.page7402);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
 	
-	public void ShowConventView7404() {
+	public void ShowContentView7404() {
 		setContentView(R.layout.page7404);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView7408() {
+	public void ShowContentView7408() {
 		setContentView(R.layout.page7408);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView7410() {
+	public void ShowContentView7410() {
 		setContentView(R.layout.page7410);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView7411() {
+	public void ShowContentView7411() {
 		setContentView(R.layout.page7411);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView7420() {
+	public void ShowContentView7420() {
 		setContentView(R.layout.page7420);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView7422() {
+	public void ShowContentView7422() {
 		setContentView(R.layout.page7422);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView7427() {
+	public void ShowContentView7427() {
 		setContentView(R.layout.page7427);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView7432() {
+	public void ShowContentView7432() {
 		setContentView(R.layout.page7432);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView7447() {
+	public void ShowContentView7447() {
 		setContentView(R.layout.page7447);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView7448() {
+	public void ShowContentView7448() {
 		setContentView(R.layout.page7448);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView7473() {
+	public void ShowContentView7473() {
 		setContentView(R.layout.page7473);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView7474() {
+	public void ShowContentView7474() {
 		setContentView(R.layout.page7474);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView7476() {
+	public void ShowContentView7476() {
 		setContentView(R.layout.page7476);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView7483() {
+	public void ShowContentView7483() {
 		setContentView(R.layout.page7483);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView7486() {
+	public void ShowContentView7486() {
 		setContentView(R.layout.page7486);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView74121() {
+	public void ShowContentView74121() {
 		setContentView(R.layout.page74121);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView74122() {
+	public void ShowContentView74122() {
 		setContentView(R.layout.page74122);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView74138() {
+	public void ShowContentView74138() {
 		setContentView(R.layout.page74138);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView74148() {
+	public void ShowContentView74148() {
 		setContentView(R.layout.page74148);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView74150() {
+	public void ShowContentView74150() {
 		setContentView(R.layout.page74150);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView74152() {
+	public void ShowContentView74152() {
 		setContentView(R.layout.page74152);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView74153() {
+	public void ShowContentView74153() {
 		setContentView(R.layout.page74153);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView74154() {
+	public void ShowContentView74154() {
 		setContentView(R.layout.page74154);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
-	public void ShowConventView74157() {
+	public void ShowContentView74157() {
 		setContentView(R.layout.page74157);
 		Button btn1 = (Button) findViewById(R.id.buttonBack);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				ShowConventViewmain();
+				ShowContentViewmain();
 			}});	
 	}
 	
